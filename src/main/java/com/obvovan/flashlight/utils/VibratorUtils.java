@@ -9,7 +9,7 @@ public class VibratorUtils {
     public static final void vibratorOnce(Context context) {
         // Cached from the first caller's context; later contexts are never used.
         if(vibrator == null) {
-            vibrator = (Vibrator)context.getSystemService("vibrator");
+            vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
         }
 
         vibrator.vibrate(6L);
